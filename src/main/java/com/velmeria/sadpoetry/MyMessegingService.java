@@ -1,6 +1,8 @@
 package com.velmeria.sadpoetry;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.Bundle;
 
 import b.f.e.i;
@@ -12,6 +14,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 public class MyMessegingService extends FirebaseMessagingService
 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                "MyNotifications", "MyNotifications", NotificationManager.IMPORTANCE_DEFAULT));
+    }
+
     @Override
     public void onMessageReceived(q remoteMessage) {
 
