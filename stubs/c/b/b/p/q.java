@@ -1,4 +1,5 @@
-// Stand-in for the push client's received message, built from the extras it arrived with.
+// Stand-in for the push client's received message, built from the extras it arrived with; extras
+// with neither "title" nor "body" make a message that carries only data and no notification part.
 package c.b.b.p;
 
 import android.os.Bundle;
@@ -8,10 +9,11 @@ public class q
     private final a notification;
 
     public q(Bundle extras) {
-        notification = new a(extras.getString("title"), extras.getString("body"));
+        notification = extras.containsKey("title") || extras.containsKey("body")
+                ? new a(extras.getString("title"), extras.getString("body")) : null;
     }
 
-    /** The message's notification part. */
+    /** The message's notification part, or null when it carries only data. */
     public a c() {
         return notification;
     }
