@@ -24,6 +24,10 @@ public class MyMessegingService extends FirebaseMessagingService
     @Override
     public void onMessageReceived(q remoteMessage) {
 
+        // A message that carries only data has no notification part to show
+        if (remoteMessage.c() == null) {
+            return;
+        }
         String title = remoteMessage.c().a;
         String body = remoteMessage.c().b;
         i NotBuilder;

@@ -39,4 +39,14 @@ public class MyMessegingServiceTest
         assertEquals("MyNotifications", notification.getChannelId());
         assertNotNull(manager.getNotificationChannel("MyNotifications"));
     }
+
+    @Test
+    public void aDataOnlyMessagePostsNoNotification() {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("poem", "7");
+        Robolectric.buildService(MyMessegingService.class, intent).create().startCommand(0, 1);
+
+        NotificationManager manager =
+                RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(manager).size());
+    }
 }
