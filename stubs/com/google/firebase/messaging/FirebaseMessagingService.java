@@ -6,13 +6,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import c.b.b.p.q;
-
 public class FirebaseMessagingService extends Service
 {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        onMessageReceived(new q(intent.getExtras()));
+        onMessageReceived(new RemoteMessage(intent.getExtras()));
         stopSelf(startId);
         return START_NOT_STICKY;
     }
@@ -22,6 +20,6 @@ public class FirebaseMessagingService extends Service
         return null;
     }
 
-    public void onMessageReceived(q remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
     }
 }

@@ -7,9 +7,8 @@ import android.app.NotificationManager;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import c.b.b.p.q;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyMessegingService extends FirebaseMessagingService
 {
@@ -21,14 +20,14 @@ public class MyMessegingService extends FirebaseMessagingService
     }
 
     @Override
-    public void onMessageReceived(q remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
         // A message that carries only data has no notification part to show
-        if (remoteMessage.c() == null) {
+        if (remoteMessage.getNotification() == null) {
             return;
         }
-        String title = remoteMessage.c().a;
-        String body = remoteMessage.c().b;
+        String title = remoteMessage.getNotification().getTitle();
+        String body = remoteMessage.getNotification().getBody();
         NotificationCompat.Builder NotBuilder;
         NotBuilder= new NotificationCompat.Builder(this,"MyNotifications");
         NotBuilder.setContentTitle(title);
